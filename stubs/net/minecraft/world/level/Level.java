@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft), not shipped with the mod.
+package net.minecraft.world.level;
+
+public class Level {
+    private final boolean clientSide;
+
+    public Level(boolean clientSide) {
+        this.clientSide = clientSide;
+    }
+
+    public boolean isClientSide() {
+        return clientSide;
+    }
+}
