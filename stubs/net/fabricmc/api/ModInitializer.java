@@ -1,4 +1,4 @@
-// Stand-in for the host (Fabric loader), not shipped with the mod.
+// Host stand-in.
 package net.fabricmc.api;
 
 public interface ModInitializer {

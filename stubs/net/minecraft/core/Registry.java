@@ -1,21 +1,15 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
-    private final Map<Identifier, T> entries = new LinkedHashMap<>();
+    private final java.util.Map<Identifier, T> entries = new java.util.HashMap<>();
 
     public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
         registry.entries.put(key.location(), value);
         return value;
     }
 
-    public T getValue(Identifier id) {
-        return entries.get(id);
-    }
+    public T getValue(Identifier id) { return entries.get(id); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
-
-public record ResourceKey<T>(Identifier registry, Identifier location) {
-    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-        return new ResourceKey<>(registry.location(), location);
+public record ResourceKey<T>(Identifier location) {
+    public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry,
+            Identifier location) {
+        return new ResourceKey<>(location);
     }
 }

@@ -1,12 +1,24 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-public interface Container {
-    int getContainerSize();
+public class Container {
+    private final ItemStack[] items;
+    private final net.minecraft.world.inventory.CraftingMenu menu; // told of changes, may be null
 
-    ItemStack getItem(int slot);
+    public Container(int size, net.minecraft.world.inventory.CraftingMenu menu) {
+        items = new ItemStack[size];
+        java.util.Arrays.fill(items, ItemStack.EMPTY);
+        this.menu = menu;
+    }
 
-    void setItem(int slot, ItemStack stack);
+    public int getContainerSize() { return items.length; }
+
+    public ItemStack getItem(int slot) { return items[slot]; }
+
+    public void setItem(int slot, ItemStack stack) {
+        items[slot] = stack;
+        if (menu != null) menu.slotsChanged(this);
+    }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult {
-    SUCCESS, PASS
-}
+public enum InteractionResult { SUCCESS, PASS }

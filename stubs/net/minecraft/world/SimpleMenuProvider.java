@@ -1,8 +1,10 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.entity.player.*;
 
-public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
+public record SimpleMenuProvider(MenuConstructor menuConstructor, net.minecraft.network.chat.Component title) {
+    public interface MenuConstructor {
+        net.minecraft.world.inventory.CraftingMenu createMenu(int containerId, Inventory inventory, Player player);
+    }
 }

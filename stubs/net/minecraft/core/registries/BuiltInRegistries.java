@@ -1,9 +1,7 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.item.Item;
-
 public final class BuiltInRegistries {
-    public static final Registry<Item> ITEM = new Registry<>();
+    public static final net.minecraft.core.Registry<net.minecraft.world.item.Item> ITEM =
+            new net.minecraft.core.Registry<>();
 }

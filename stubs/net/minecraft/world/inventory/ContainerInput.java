@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
-public enum ContainerInput {
-    PICKUP, SWAP
-}
+public enum ContainerInput { SWAP }

@@ -1,42 +1,28 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-    public final Container container;
+    public final net.minecraft.world.Container container;
     private final int slot;
-    public final int x;
-    public final int y;
-    /** Menu index, set when the menu adds the slot. */
+    public final int x, y;
     public int index;
 
-    public Slot(Container container, int slot, int x, int y) {
+    public Slot(net.minecraft.world.Container container, int slot, int x, int y) {
         this.container = container;
         this.slot = slot;
         this.x = x;
         this.y = y;
     }
 
-    public int getContainerSlot() {
-        return slot;
-    }
+    public int getContainerSlot() { return slot; }
 
-    public ItemStack getItem() {
-        return container.getItem(slot);
-    }
+    public ItemStack getItem() { return container.getItem(slot); }
 
-    public void set(ItemStack stack) {
-        container.setItem(slot, stack);
-    }
+    public void set(ItemStack stack) { container.setItem(slot, stack); }
 
-    public boolean mayPickup(Player player) {
-        return true;
-    }
+    public boolean mayPickup(net.minecraft.world.entity.player.Player player) { return true; }
 
-    public boolean mayPlace(ItemStack stack) {
-        return true;
-    }
+    public boolean mayPlace(ItemStack stack) { return true; }
 }

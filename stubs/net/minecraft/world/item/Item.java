@@ -1,54 +1,33 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.component.TooltipDisplay;
-import net.minecraft.world.level.Level;
 
 public class Item {
     public final Properties properties;
 
-    public Item(Properties properties) {
-        this.properties = properties;
+    public Item(Properties properties) { this.properties = properties; }
+
+    public net.minecraft.world.InteractionResult use(net.minecraft.world.level.Level level,
+            net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+        return net.minecraft.world.InteractionResult.PASS;
     }
 
-    public InteractionResult use(Level level, Player player, InteractionHand hand) {
-        return InteractionResult.PASS;
-    }
+    public void appendHoverText(ItemStack stack, TooltipContext context,
+            net.minecraft.world.item.component.TooltipDisplay display,
+            java.util.function.Consumer<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) { }
 
-    public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display,
-            Consumer<Component> tooltip, TooltipFlag flag) {
-    }
-
-    public interface TooltipContext {
-        TooltipContext EMPTY = new TooltipContext() {
-        };
-    }
+    public enum TooltipContext { }
 
     public static class Properties {
         public ResourceKey<Item> id;
         public int maxStackSize = 64;
         public Rarity rarity = Rarity.COMMON;
 
-        public Properties setId(ResourceKey<Item> id) {
-            this.id = id;
-            return this;
-        }
+        public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 
-        public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
+        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
-        public Properties rarity(Rarity rarity) {
-            this.rarity = rarity;
-            return this;
-        }
+        public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
     }
 }

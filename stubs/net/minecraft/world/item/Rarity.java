@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.world.item;
 
-public enum Rarity {
-    COMMON, UNCOMMON
-}
+public enum Rarity { COMMON, UNCOMMON }

@@ -1,7 +1,4 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-    TooltipFlag NORMAL = new TooltipFlag() {
-    };
-}
+public enum TooltipFlag { }

@@ -1,14 +1,10 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.world.level;
 
 public class Level {
     private final boolean clientSide;
 
-    public Level(boolean clientSide) {
-        this.clientSide = clientSide;
-    }
+    public Level(boolean clientSide) { this.clientSide = clientSide; }
 
-    public boolean isClientSide() {
-        return clientSide;
-    }
+    public boolean isClientSide() { return clientSide; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.world.item.ItemStack;
-
-public record ClientboundSetPlayerInventoryPacket(int slot, ItemStack contents) {
+public record ClientboundSetPlayerInventoryPacket(int slot, net.minecraft.world.item.ItemStack contents) {
 }

@@ -1,11 +1,8 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
-
-/** 36 main slots (hotbar 0-8), four armour slots, and the offhand at 40. */
-public class Inventory extends SimpleContainer {
+/** 36 main slots (hotbar 0-8), four armour slots, the offhand at 40. */
+public class Inventory extends net.minecraft.world.Container {
     public final Player player;
 
     public Inventory(Player player) {
@@ -13,14 +10,11 @@ public class Inventory extends SimpleContainer {
         this.player = player;
     }
 
-    /** Puts the stack in the first empty main slot; false when there is none. */
-    public boolean add(ItemStack stack) {
-        for (int i = 0; i < 36; i++) {
-            if (getItem(i).isEmpty()) {
-                setItem(i, stack);
-                return true;
-            }
+    /** Into the first empty main slot. */
+    public void add(net.minecraft.world.item.ItemStack stack) {
+        for (int i = 0; i < 36; i++) if (getItem(i).isEmpty() && !stack.isEmpty()) {
+            setItem(i, stack);
+            return;
         }
-        return false;
     }
 }

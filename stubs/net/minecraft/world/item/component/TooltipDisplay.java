@@ -1,6 +1,4 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.world.item.component;
 
-public final class TooltipDisplay {
-    public static final TooltipDisplay DEFAULT = new TooltipDisplay();
-}
+public enum TooltipDisplay { }

@@ -1,5 +1,4 @@
-// Stand-in for the host (Minecraft), not shipped with the mod.
+// Host stand-in.
 package net.minecraft.world.item.crafting;
 
-public record RecipeHolder<T>(T value) {
-}
+public record RecipeHolder<T>(T value) { }

@@ -1,21 +1,17 @@
-// Stand-in for the host (Fabric API), not shipped with the mod.
+// Host stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
+import java.util.function.Consumer;
 
 public final class CreativeModeTabEvents {
-    private static final Map<ResourceKey<CreativeModeTab>, Event<ModifyOutput>> EVENTS = new HashMap<>();
+    private static final java.util.Map<Object, Event> EVENTS = new java.util.HashMap<>();
 
-    public static Event<ModifyOutput> modifyOutputEvent(ResourceKey<CreativeModeTab> tab) {
-        return EVENTS.computeIfAbsent(tab, k -> new Event<>());
-    }
+    public static Event modifyOutputEvent(Object tab) { return EVENTS.computeIfAbsent(tab, k -> new Event()); }
 
-    public interface ModifyOutput {
-        void modifyOutput(CreativeModeTab.Output entries);
+    /** Its listeners add their entries when the host builds the tab. */
+    public static final class Event {
+        public final java.util.List<Consumer<Consumer<net.minecraft.world.item.Item>>> listeners = new java.util.ArrayList<>();
+
+        public void register(Consumer<Consumer<net.minecraft.world.item.Item>> listener) { listeners.add(listener); }
     }
 }

@@ -1,0 +1,51 @@
+// Host stand-in (Fabric loader and game): starts the mod and uses its item.
+package host;
+
+import com.google.gson.*;
+
+import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+
+public final class HostExample {
+    static JsonObject json(String resource) {
+        return JsonParser.parseReader(new java.io.InputStreamReader(
+                HostExample.class.getResourceAsStream(resource))).getAsJsonObject();
+    }
+
+    /** Starts the class that entrypoints.main in fabric.mod.json names. */
+    public static void load() throws Exception {
+        String main = json("/fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray("main")
+                .get(0).getAsString();
+        ((net.fabricmc.api.ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
+        System.out.println("loaded " + main);
+    }
+
+    /** The Tools and Utilities tab as its listeners fill it. */
+    public static java.util.List<Item> toolsTab() {
+        var entries = new java.util.ArrayList<Item>();
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).listeners
+                .forEach(l -> l.accept(entries::add));
+        return entries;
+    }
+
+    /** The mod's en_us text for a key, or the key. */
+    public static String lang(String key) {
+        JsonElement text = json("/assets/pocketcrafter/lang/en_us.json").get(key);
+        return text == null ? key : text.getAsString();
+    }
+
+    public static void main(String[] args) throws Exception {
+        load();
+        for (Item item : toolsTab()) {
+            Item.Properties p = item.properties;
+            System.out.println("tab entry " + p.id.location() + ", stacks to " + p.maxStackSize + ", "
+                    + p.rarity + ": " + lang("item." + p.id.location().toString().replace(':', '.')));
+            item.appendHoverText(null, null, null, line -> System.out.println("tooltip: " + lang(line.key())), null);
+            ServerPlayer player = new ServerPlayer(new ServerLevel());
+            item.use(player.level(), player, null);
+            System.out.println("opened " + player.containerMenu.getClass().getSimpleName() + ", title "
+                    + player.menuTitle.key());
+        }
+    }
+}
