@@ -15,8 +15,7 @@ public final class HostExample {
 
     /** Starts the class that entrypoints.main in fabric.mod.json names. */
     public static void load() throws Exception {
-        String main = json("/fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray("main")
-                .get(0).getAsString();
+        String main = json("/fabric.mod.json").getAsJsonObject("entrypoints").get("main").getAsString();
         ((net.fabricmc.api.ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
         System.out.println("loaded " + main);
     }
@@ -39,13 +38,12 @@ public final class HostExample {
         load();
         for (Item item : toolsTab()) {
             Item.Properties p = item.properties;
-            System.out.println("tab entry " + p.id.location() + ", stacks to " + p.maxStackSize + ", "
-                    + p.rarity + ": " + lang("item." + p.id.location().toString().replace(':', '.')));
-            item.appendHoverText(null, null, null, line -> System.out.println("tooltip: " + lang(line.key())), null);
+            System.out.println("tab entry " + p.id.location() + ", stacks to " + p.maxStackSize + ", " + p.rarity
+                    + ", " + lang("item." + p.id.location().toString().replace(':', '.')));
+            item.appendHoverText(null, null, null, line -> System.out.println(lang(line.key())), null);
             ServerPlayer player = new ServerPlayer(new ServerLevel());
             item.use(player.level(), player, null);
-            System.out.println("opened " + player.containerMenu.getClass().getSimpleName() + ", title "
-                    + player.menuTitle.key());
+            System.out.println("opened " + player.containerMenu + ", title " + player.menuTitle.key());
         }
     }
 }
