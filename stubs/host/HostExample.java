@@ -2,15 +2,15 @@
 package host;
 
 import com.google.gson.*;
-
+import java.util.*;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 
 public final class HostExample {
     static JsonObject json(String resource) {
-        return JsonParser.parseReader(new java.io.InputStreamReader(
-                HostExample.class.getResourceAsStream(resource))).getAsJsonObject();
+        return JsonParser.parseReader(new java.io.InputStreamReader(HostExample.class.getResourceAsStream(resource)))
+                .getAsJsonObject();
     }
 
     /** Starts the class that entrypoints.main in fabric.mod.json names. */
@@ -21,23 +21,20 @@ public final class HostExample {
     }
 
     /** The Tools and Utilities tab as its listeners fill it. */
-    public static java.util.List<Item> toolsTab() {
-        var entries = new java.util.ArrayList<Item>();
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).listeners
-                .forEach(l -> l.accept(entries::add));
+    public static List<Item> toolsTab() {
+        List<Item> entries = new ArrayList<>();
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).forEach(l -> l.accept(entries::add));
         return entries;
     }
 
-    /** The mod's en_us text for a key, or the key. */
     public static String lang(String key) {
-        JsonElement text = json("/assets/pocketcrafter/lang/en_us.json").get(key);
-        return text == null ? key : text.getAsString();
+        return json("/assets/pocketcrafter/lang/en_us.json").get(key).getAsString();
     }
 
     public static void main(String[] args) throws Exception {
         load();
         for (Item item : toolsTab()) {
-            Item.Properties p = item.properties;
+            var p = item.properties;
             System.out.println("tab entry " + p.id.location() + ", stacks to " + p.maxStackSize + ", " + p.rarity
                     + ", " + lang("item." + p.id.location().toString().replace(':', '.')));
             item.appendHoverText(null, null, null, line -> System.out.println(lang(line.key())), null);

@@ -1,19 +1,18 @@
 // Host stand-in.
 package net.minecraft.world;
 
+import net.minecraft.world.inventory.CraftingMenu;
 import net.minecraft.world.item.ItemStack;
 
 public class Container {
     private final ItemStack[] items;
-    private final net.minecraft.world.inventory.CraftingMenu menu; // told of changes, may be null
+    private final CraftingMenu menu; // told of changes, may be null
 
-    public Container(int size, net.minecraft.world.inventory.CraftingMenu menu) {
+    public Container(int size, CraftingMenu menu) {
         items = new ItemStack[size];
         java.util.Arrays.fill(items, ItemStack.EMPTY);
         this.menu = menu;
     }
-
-    public int getContainerSize() { return items.length; }
 
     public ItemStack getItem(int slot) { return items[slot]; }
 

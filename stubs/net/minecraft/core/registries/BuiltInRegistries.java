@@ -1,7 +1,9 @@
 // Host stand-in.
 package net.minecraft.core.registries;
 
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+
 public final class BuiltInRegistries {
-    public static final net.minecraft.core.Registry<net.minecraft.world.item.Item> ITEM =
-            new net.minecraft.core.Registry<>();
+    public static final Registry<Item> ITEM = new Registry<>();
 }

@@ -5,6 +5,4 @@ import net.minecraft.world.item.crafting.CraftingRecipe;
 
 public class ServerLevel extends net.minecraft.world.level.Level {
     public final java.util.List<CraftingRecipe> recipes = new java.util.ArrayList<>();
-
-    public ServerLevel() { super(false); }
 }

@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.inventory;
 
+import java.util.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.*;
@@ -9,7 +10,7 @@ import net.minecraft.world.item.crafting.*;
 
 /** Slots: result 0, grid 1-9, main inventory 10-36, hotbar 37-45. */
 public class CraftingMenu {
-    public final java.util.List<Slot> slots = new java.util.ArrayList<>();
+    public final List<Slot> slots = new ArrayList<>();
     protected final Container craftSlots = new Container(9, this), resultSlots = new Container(1, null);
     private final Player owner;
 
@@ -23,7 +24,7 @@ public class CraftingMenu {
 
     protected Player owner() { return owner; }
 
-    /** Only SWAP is played here: the slot trades places with inventory slot buttonNum. */
+    /** Only SWAP is played: the slot trades places with inventory slot buttonNum. */
     public void clicked(int slotIndex, int buttonNum, ContainerInput input, Player player) {
         Slot slot = slots.get(slotIndex);
         ItemStack held = player.getInventory().getItem(buttonNum), taken = slot.getItem();
@@ -35,7 +36,7 @@ public class CraftingMenu {
 
     public boolean clickMenuButton(Player player, int id) { return false; }
 
-    // The host recomputes only for a bound block, and NULL binds none.
+    // Recomputes only for a bound block, and NULL binds none.
     public void slotsChanged(Container container) { }
 
     protected static void slotChangedCraftingGrid(CraftingMenu menu, ServerLevel level, Player player,
@@ -53,7 +54,7 @@ public class CraftingMenu {
     public void removed(Player player) { }
 
     protected void clearContainer(Player player, Container container) {
-        for (int i = 0; i < container.getContainerSize(); i++) {
+        for (int i = 0; i < 9; i++) {
             player.getInventory().add(container.getItem(i));
             container.setItem(i, ItemStack.EMPTY);
         }

@@ -2,9 +2,6 @@
 package net.minecraft.world.level;
 
 public class Level {
-    private final boolean clientSide;
-
-    public Level(boolean clientSide) { this.clientSide = clientSide; }
-
-    public boolean isClientSide() { return clientSide; }
+    // Only a ServerLevel is the server's.
+    public boolean isClientSide() { return !(this instanceof net.minecraft.server.level.ServerLevel); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public class Player {
     private final Level level;
     private final Inventory inventory = new Inventory(this);
-    private int containerCounter;
     public net.minecraft.world.inventory.CraftingMenu containerMenu;
     public net.minecraft.network.chat.Component menuTitle;
 
@@ -14,12 +13,12 @@ public class Player {
 
     public Level level() { return level; }
 
-    public boolean isAlive() { return true; } // nothing hurts a player here
+    public boolean isAlive() { return true; }
 
     public Inventory getInventory() { return inventory; }
 
     public void openMenu(net.minecraft.world.SimpleMenuProvider provider) {
-        containerMenu = provider.menuConstructor().createMenu(++containerCounter, inventory, this);
+        containerMenu = provider.menuConstructor().createMenu(1, inventory, this);
         menuTitle = provider.title();
     }
 }
