@@ -13,32 +13,29 @@ public final class HostExample {
                 .getAsJsonObject();
     }
 
-    /** Starts the class that entrypoints.main in fabric.mod.json names. */
     public static void load() throws Exception {
         String main = json("/fabric.mod.json").getAsJsonObject("entrypoints").get("main").getAsString();
         ((net.fabricmc.api.ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
         System.out.println("loaded " + main);
     }
 
-    /** The Tools and Utilities tab as its listeners fill it. */
     public static List<Item> toolsTab() {
         List<Item> entries = new ArrayList<>();
         CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).forEach(l -> l.accept(entries::add));
         return entries;
     }
 
-    public static String lang(String key) {
-        return json("/assets/pocketcrafter/lang/en_us.json").get(key).getAsString();
-    }
+    public static String lang(String key) { return json("/assets/pocketcrafter/lang/en_us.json").get(key).getAsString(); }
 
     public static void main(String[] args) throws Exception {
         load();
         for (Item item : toolsTab()) {
             var p = item.properties;
-            System.out.println("tab entry " + p.id.location() + ", stacks to " + p.maxStackSize + ", " + p.rarity
-                    + ", " + lang("item." + p.id.location().toString().replace(':', '.')));
+            var id = p.id.location().toString();
+            System.out.println("tab entry " + id + ", stacks to " + p.maxStackSize + ", " + p.rarity + ", "
+                    + lang("item." + id.replace(':', '.')));
             item.appendHoverText(null, null, null, line -> System.out.println(lang(line.key())), null);
-            ServerPlayer player = new ServerPlayer(new ServerLevel());
+            var player = new ServerPlayer(new ServerLevel());
             item.use(player.level(), player, null);
             System.out.println("opened " + player.containerMenu + ", title " + player.menuTitle.key());
         }

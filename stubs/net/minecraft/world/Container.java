@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Container {
     private final ItemStack[] items;
-    private final CraftingMenu menu; // told of changes, may be null
+    private final CraftingMenu menu;
 
     public Container(int size, CraftingMenu menu) {
         items = new ItemStack[size];

@@ -6,5 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 
 public final class Registries {
-    public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", "item"));
+    public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>(new Identifier("minecraft", "item"));
 }

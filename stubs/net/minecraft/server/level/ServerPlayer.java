@@ -6,7 +6,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
     public ServerPlayer(ServerLevel level) { super(level); }
 
-    /** Keeps what is sent, in order: there is no client. */
     public static final class Connection extends java.util.ArrayList<Object> {
         public void send(Object packet) { add(packet); }
     }

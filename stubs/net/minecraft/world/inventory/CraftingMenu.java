@@ -24,7 +24,7 @@ public class CraftingMenu {
 
     protected Player owner() { return owner; }
 
-    /** Only SWAP is played: the slot trades places with inventory slot buttonNum. */
+    /** SWAP only: swaps with inventory slot buttonNum. */
     public void clicked(int slotIndex, int buttonNum, ContainerInput input, Player player) {
         Slot slot = slots.get(slotIndex);
         ItemStack held = player.getInventory().getItem(buttonNum), taken = slot.getItem();
@@ -36,8 +36,7 @@ public class CraftingMenu {
 
     public boolean clickMenuButton(Player player, int id) { return false; }
 
-    // Recomputes only for a bound block, and NULL binds none.
-    public void slotsChanged(Container container) { }
+    public void slotsChanged(Container container) { } // ContainerLevelAccess.NULL binds no block
 
     protected static void slotChangedCraftingGrid(CraftingMenu menu, ServerLevel level, Player player,
             Container grid, Container result, RecipeHolder<CraftingRecipe> recipe) {

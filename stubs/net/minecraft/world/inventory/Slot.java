@@ -1,15 +1,16 @@
 // Host stand-in.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-    public final net.minecraft.world.Container container;
+    public final Container container;
     private final int slot;
     public final int x, y;
     public int index;
 
-    public Slot(net.minecraft.world.Container container, int slot, int x, int y) {
+    public Slot(Container container, int slot, int x, int y) {
         this.container = container;
         this.slot = slot;
         this.x = x;

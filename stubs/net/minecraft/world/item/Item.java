@@ -2,15 +2,16 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.*;
 
 public class Item {
     public final Properties properties;
 
     public Item(Properties properties) { this.properties = properties; }
 
-    public net.minecraft.world.InteractionResult use(net.minecraft.world.level.Level level,
-            net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
-        return net.minecraft.world.InteractionResult.PASS;
+    public InteractionResult use(net.minecraft.world.level.Level level,
+            net.minecraft.world.entity.player.Player player, InteractionHand hand) {
+        return InteractionResult.PASS;
     }
 
     public void appendHoverText(ItemStack stack, TooltipContext context,

@@ -1,10 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** 36 main slots (hotbar 0-8), four armour slots, the offhand at 40. */
-public class Inventory extends net.minecraft.world.Container {
+/** Main slots 0-35 (hotbar 0-8), offhand 40. */
+public class Inventory extends Container {
     public final Player player;
 
     public Inventory(Player player) {
@@ -12,9 +13,8 @@ public class Inventory extends net.minecraft.world.Container {
         this.player = player;
     }
 
-    /** Into the first empty main slot. */
     public void add(ItemStack stack) {
-        for (int i = 0; i < 36 && !stack.isEmpty(); i++) if (getItem(i).isEmpty()) {
+        for (int i = 0; i < 36; i++) if (getItem(i).isEmpty()) {
             setItem(i, stack);
             return;
         }

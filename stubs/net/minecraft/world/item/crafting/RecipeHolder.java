@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.item.crafting;
 
-public record RecipeHolder<T>(T value) { }
+public class RecipeHolder<T> { }

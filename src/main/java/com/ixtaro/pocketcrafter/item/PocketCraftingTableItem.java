@@ -15,10 +15,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.level.Level;
 
-/**
- * The Pocket Crafting Table: using it opens the plain {@link PocketCraftingMenu} wherever the
- * player stands, and its tooltip shows one translated line.
- */
+/** Opens the plain {@link PocketCraftingMenu} wherever the player stands. */
 public class PocketCraftingTableItem extends Item {
     private final String tooltipKey;
 
@@ -29,7 +26,7 @@ public class PocketCraftingTableItem extends Item {
 
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
-        // Menus are opened by the server, which then tells the client.
+        // The server opens menus; the client follows.
         if (!level.isClientSide()) {
             player.openMenu(new SimpleMenuProvider(
                     (containerId, inventory, p) -> new PocketCraftingMenu(containerId, inventory),

@@ -10,7 +10,6 @@ public final class CreativeModeTabEvents {
 
     public static Event modifyOutputEvent(Object tab) { return EVENTS.computeIfAbsent(tab, k -> new Event()); }
 
-    /** Its listeners add their entries when the host builds the tab. */
     public static final class Event extends ArrayList<Consumer<Consumer<Item>>> {
         public void register(Consumer<Consumer<Item>> listener) { add(listener); }
     }
